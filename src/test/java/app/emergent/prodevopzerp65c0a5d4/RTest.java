@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +33,7 @@ public class RTest {
                         assertNotNull(name, context.getDrawable(id));
                         break;
                     case "raw":
-                        try (InputStream in = res.openRawResource(id)) {
-                            assertNotNull(in);
-                        }
+                        res.openRawResource(id).close();
                         break;
                     default:
                 }
